@@ -1,0 +1,2 @@
+CREATE TABLE IF NOT EXISTS pr_base_discount (id BIGINT PRIMARY KEY, discount DECIMAL(10, 4));
+CREATE TABLE IF NOT EXISTS pr_base_discount_log (id BIGINT AUTO_INCREMENT PRIMARY KEY, discount_id BIGINT, discount DECIMAL(10, 4));

@@ -1,0 +1,7 @@
+package com.dtyunxi.huieryun.ds;
+
+/**
+ * Stand-in for the framework's base mapper.
+ */
+public interface BaseMapper<T> {
+}
